@@ -42,8 +42,8 @@ public class Dutch extends ListResourceBundle {
                 {"fatalCheckingValuesConsole", "Er is een fout opgetreden bij het controleren van de waarden. Je kan niet dezelfde waarde voor verschillende gamemodus gebruiken."},
                 {"fatalParsingValues", "Er is een fout opgetreden tijdens het ontleden van waarden. Gelieve de config te controleren en de waarden te vervangen naar ondersteunende waarde."},
 
-                {"infoPlayer", "<player> ist im <gamemode>."}, //Used as variable: <player>, <gamemode>
-                {"infoAllPlayer", "Liste der Gamemodes aller Spieler:"},
+                {"infoPlayer", "<player> is in <gamemode>."}, //Used as variable: <player>, <gamemode>
+                {"infoAllPlayer", "Lijst met de gamemodes van alle spelers:"},
                 {"infoShowAll", "Laat alle spelers met <gamemode> zien:"}, //Used as variable: <gamemode>
                 {"infoChangingDisabled", "Spelers die niet toegestaan zijn om de gamemode te veranderen:"},
 
@@ -51,7 +51,7 @@ public class Dutch extends ListResourceBundle {
                 {"useCmdChange", "Gebruik <command> om een gamemode te veranderen."}, //Used as variable: <command>
                 {"useCmdChangeAll", "Gebruik <command> om de gamemode van alle spelers te veranderen."}, //Used as variable: <command>
                 {"useCmdCheck", "Gebruik <command> om een gamemode te controlleren."}, //Used as variable: <command>
-                {"useCmdGM", "Gebruik <command> om een gamemode naar survival <gamemode> te zetten."}, //Used as variable: <command>, <gamemode>
+                {"useCmdGM", "Gebruik <command> om een gamemode naar <gamemode> te zetten."}, //Used as variable: <command>, <gamemode>
                 {"useCmdGMA", "Gebruik <command> om de gamemodes van alle spelers naar <gamemode> te zetten."} //Used as variable: <command>, <gamemode>
         };
     }

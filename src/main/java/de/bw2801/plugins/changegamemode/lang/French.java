@@ -43,7 +43,7 @@ public class French extends ListResourceBundle {
                 {"fatalParsingValues", "Une erreur est survenue lors de l'analyse des valeurs ; veuillez vérifier la configuration afin de remplacer les \"strings\" par des valeurs."},
 
                 {"infoPlayer", "<player> est en <gamemode>."}, //Used as variable: <player>, <gamemode>
-                {"infoAllPlayer", "List of all players gamemodes:"},
+                {"infoAllPlayer", "Liste des modes de jeu de tous les joueurs:"},
                 {"infoShowAll", "Voir tous les joueurs étants en <gamemode>:"}, //Used as variable: <gamemode>
                 {"infoChangingDisabled", "Celui de player, qui a interdit les changements de mode de jeu:"},
 
