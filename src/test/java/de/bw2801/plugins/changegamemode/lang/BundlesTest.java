@@ -59,8 +59,8 @@ class BundlesTest {
     void onlyOneTextIsSharedByTwoLanguages() {
         List<String> shared = new ArrayList<>();
         for (int i = 0; i < LANGUAGES.length; i++) {
+            ResourceBundle first = bundle(LANGUAGES[i]);
             for (int j = i + 1; j < LANGUAGES.length; j++) {
-                ResourceBundle first = bundle(LANGUAGES[i]);
                 ResourceBundle second = bundle(LANGUAGES[j]);
                 for (String key : first.keySet()) {
                     if (first.getString(key).equals(second.getString(key))) {
